@@ -1,0 +1,29 @@
+package com.prisanex.kawaiiaestheticwallpaperhd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisanex.kawaiiaestheticwallpaperhd.R;
+
+/**
+ * Written by hand in the form view binding generates, over layout fragment_categories.
+ */
+public final class FragmentCategoriesBinding {
+    private final View root;
+    public final RecyclerView recView;
+
+    private FragmentCategoriesBinding(View root) {
+        this.root = root;
+        recView = root.findViewById(R.id.recView);
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    public static FragmentCategoriesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new FragmentCategoriesBinding(inflater.inflate(R.layout.fragment_categories, parent, attachToParent));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads), which is not served here: only the
+ * members this app calls, and no ad ever loads.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
