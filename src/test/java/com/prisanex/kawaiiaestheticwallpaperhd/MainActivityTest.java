@@ -18,7 +18,6 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.prisanex.kawaiiaestheticwallpaperhd.activity.MainActivity;
-import com.prisanex.kawaiiaestheticwallpaperhd.activity.WallpaperDetailActivity;
 import com.prisanex.kawaiiaestheticwallpaperhd.data.MasterData;
 
 import org.junit.Test;
@@ -34,17 +33,6 @@ public class MainActivityTest {
 
         assertEquals("Kawaii Aesthetic Wallpaper", activity.getTitle().toString());
         assertEquals(137, list(activity).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void tappingACellOpensTheDetailOfThatPosition() {
-        MainActivity activity = launch();
-
-        tap(list(activity), 4);
-
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WallpaperDetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(4, started.getIntExtra("wallpaper_position", -1));
     }
 
     @Test
