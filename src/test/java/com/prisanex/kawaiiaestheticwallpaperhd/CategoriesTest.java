@@ -6,6 +6,7 @@ import static com.prisanex.kawaiiaestheticwallpaperhd.TestSupport.launch;
 import static com.prisanex.kawaiiaestheticwallpaperhd.TestSupport.list;
 import static com.prisanex.kawaiiaestheticwallpaperhd.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,11 +55,16 @@ public class CategoriesTest {
     }
 
     @Test
-    public void aCategoryNameMustMatchExactly() {
+    public void aCategoryNameMustMatchExactlyAndLeavesTheMainGridItsOwnWallpapers() {
+        MainActivity main = launch();
         Intent intent = new Intent().putExtra("category", "Kawaii Aesthetic Wallpaper");
         WallpaperByCategoryActivity category =
                 Robolectric.buildActivity(WallpaperByCategoryActivity.class, intent).setup().get();
 
         assertEquals(0, list(category).getAdapter().getItemCount());
+
+        tap(list(main), 4);
+        ImageView shown = follow(main, WallpaperDetailActivity.class).findViewById(R.id.image);
+        assertNotNull(shown.getDrawable());
     }
 }

@@ -6,7 +6,7 @@ import static com.prisanex.kawaiiaestheticwallpaperhd.TestSupport.list;
 import static com.prisanex.kawaiiaestheticwallpaperhd.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,9 +117,9 @@ public class LiveWallpaperTest {
     }
 
     @Test
-    public void noEngineWhenTheWallpaperNamesNoAsset() {
+    public void aPlainEngineWhenTheWallpaperNamesNoAsset() {
         Constant.wallpaperLocation = "e0.jpg";
 
-        assertNull(Robolectric.setupService(MaterialLiveWallpaperService.class).onCreateEngine());
+        assertNotNull(Robolectric.setupService(MaterialLiveWallpaperService.class).onCreateEngine());
     }
 }

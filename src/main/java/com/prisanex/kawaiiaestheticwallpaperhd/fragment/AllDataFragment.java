@@ -41,7 +41,7 @@ public class AllDataFragment extends Fragment {
         }
 
         // Constant.wallpapers is static, so each call replaces the list for every reader. The
-        // click below sends only a position into whichever list is stored here.
+        // click below sends only a position, so it stores this grid's list there again first.
         List<Wallpaper> data = MasterData.getWallpapers();
         if (category != null) {
             Constant.wallpapers = new ArrayList<>();
@@ -77,10 +77,12 @@ public class AllDataFragment extends Fragment {
         binding.recView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recView.setHasFixedSize(true);
 
-        AllDataAdapter adapter = new AllDataAdapter(Constant.wallpapers);
+        List<Wallpaper> wallpapers = Constant.wallpapers;
+        AllDataAdapter adapter = new AllDataAdapter(wallpapers);
         binding.recView.setAdapter(adapter);
 
         binding.recView.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), (view, position) -> {
+            Constant.wallpapers = wallpapers;
             Intent intent = new Intent(getContext(), WallpaperDetailActivity.class);
             intent.putExtra("wallpaper_position", position);
             AdsManager.showInterstitial(requireActivity(), intent);

@@ -32,6 +32,7 @@ public class CategoriesFragment extends Fragment {
         binding = FragmentCategoriesBinding.inflate(inflater, container, false);
 
         binding.recView.setLayoutManager(new LinearLayoutManager(getContext()));
+        wallpapers.clear();
 
         // This groups wallpapers by category. Because it is a HashMap, category order follows map
         // iteration, not the order of the source data.

@@ -9,22 +9,24 @@ import android.view.SurfaceHolder;
 
 import com.prisanex.kawaiiaestheticwallpaperhd.util.Constant;
 
+import java.io.InputStream;
+
 public class MaterialLiveWallpaperService extends WallpaperService {
     private static final String TAG = "MaterialLiveWallpaperSe";
 
     @Override
     public Engine onCreateEngine() {
-        try {
+        try (InputStream in = getResources().getAssets().open(Constant.wallpaperLocation)) {
             // The GIF is read from the asset path in Constant.wallpaperLocation each time an
             // engine is created.
-            Movie movie = Movie.decodeStream(getResources().getAssets().open(Constant.wallpaperLocation));
+            Movie movie = Movie.decodeStream(in);
 
             GifWallpaperEngine engine = new GifWallpaperEngine(movie);
             return engine;
         } catch (Exception e) {
             Log.i(TAG, "onCreateEngine: File not found! " + e);
-            // If the asset is missing or cannot be decoded, no engine is returned.
-            return null;
+            // If the asset is missing, a plain engine that draws nothing is returned.
+            return new Engine();
         }
 
     }
