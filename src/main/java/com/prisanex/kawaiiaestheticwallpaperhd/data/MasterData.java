@@ -37,7 +37,7 @@ public class MasterData {
         // Copying into an ArrayList makes the list resizable, because a bare Arrays.asList list
         // throws on add or remove. Callers can therefore edit their copy without affecting later
         // calls.
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Kawaii Aesthetic Wallpaper"),
                 new About("Version", "1.0"),
                 new About("Developer", "Sample Studio"),
@@ -46,7 +46,6 @@ public class MasterData {
                 new About("Contact", "+10000000000", About.Type.PHONE)
 
         ));
-        return aboutList;
     }
 
     /**
@@ -58,7 +57,10 @@ public class MasterData {
         // string, and a trimmed value will not match. Categories repeat once per image rather than
         // once per category. File names are the only field that differs between entries, so they
         // must stay unique to tell entries apart.
-        List<Wallpaper> wallpapers = new ArrayList<>(Arrays.asList(
+        // List position follows the file number: index i holds "e" + (i + 1) + ".jpg", so index 0
+        // is e1.jpg and index 136 is e137.jpg. Adding a file means appending an entry here,
+        // because nothing scans for files.
+        return new ArrayList<>(Arrays.asList(
 
                 new Wallpaper(" Kawaii Aesthetic Wallpaper", R.drawable.emoji, "e1.jpg"),
                 new Wallpaper(" Kawaii Aesthetic Wallpaper", R.drawable.emoji, "e2.jpg"),
@@ -200,10 +202,6 @@ public class MasterData {
 
 
         ));
-        // List position follows the file number: index i holds "e" + (i + 1) + ".jpg", so index 0
-        // is e1.jpg and index 136 is e137.jpg. Adding a file means appending an entry here,
-        // because nothing scans for files.
-        return wallpapers;
     }
 
     /**

@@ -21,8 +21,7 @@ public class MaterialLiveWallpaperService extends WallpaperService {
             // engine is created.
             Movie movie = Movie.decodeStream(in);
 
-            GifWallpaperEngine engine = new GifWallpaperEngine(movie);
-            return engine;
+            return new GifWallpaperEngine(movie);
         } catch (Exception e) {
             Log.i(TAG, "onCreateEngine: File not found! " + e);
             // If the asset is missing, a plain engine that draws nothing is returned.
